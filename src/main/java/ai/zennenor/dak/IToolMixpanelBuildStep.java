@@ -1,0 +1,59 @@
+package ai.zennenor.dak;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * The builder stage of the Mixpanel credential builder
+ *
+ * The builder stage is used for the {@link #create()} method
+ */
+@Jsii(
+        module = ai.zennenor.dak.$Module.class,
+        fqn = "@zennenor/dak.IToolMixpanelBuildStep")
+@software.amazon.jsii.Jsii.Proxy(IToolMixpanelBuildStep.Jsii$Proxy.class)
+@SuppressWarnings("all")
+public interface IToolMixpanelBuildStep extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * Creates a new {@link Credential} with the configured details
+     */
+    @org.jetbrains.annotations.NotNull Credential create();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    @software.amazon.jsii.Internal
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IToolMixpanelBuildStep.Jsii$Default {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Keeps only the reference; all three configured Mixpanel values live in the
+            // JavaScript instance.
+            super(objRef);
+        }
+
+    }
+
+    /**
+     * Internal default implementation for [IToolMixpanelBuildStep]
+     */
+    @software.amazon.jsii.Internal
+    interface Jsii$Default extends IToolMixpanelBuildStep {
+
+        /**
+         * This stage is reached only after the service account username, secret and project ID
+         * have been given.
+         */
+        @Override
+        public default @org.jetbrains.annotations.NotNull Credential create() {
+            // "create" must match the JavaScript method name; the result is converted to a
+            // Credential.
+            return software.amazon.jsii.Kernel.call(this, "create", software.amazon.jsii.NativeType.forClass(Credential.class));
+        }
+
+    }
+
+}

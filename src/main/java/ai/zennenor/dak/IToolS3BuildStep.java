@@ -1,0 +1,46 @@
+package ai.zennenor.dak;
+
+/**
+ * Fluent builder sub-interface — returned by `awsRegion()`.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@zennenor/dak.IToolS3BuildStep")
+@software.amazon.jsii.Jsii.Proxy(IToolS3BuildStep.Jsii$Proxy.class)
+public interface IToolS3BuildStep extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * Creates the {@link Credential} construct.
+     */
+    @org.jetbrains.annotations.NotNull
+    Credential create();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    @software.amazon.jsii.Internal
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements IToolS3BuildStep.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on a JavaScript object reference.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            // Wraps the JavaScript builder by reference; create() runs on the JavaScript side.
+            super(objRef);
+        }
+
+    }
+
+    /**
+     * A proxy to Fluent builder sub-interface — returned by `awsRegion()`. that can be instantiated from javascript.
+     */
+    @software.amazon.jsii.Internal
+    interface Jsii$Default extends IToolS3BuildStep {
+
+        @Override
+        @org.jetbrains.annotations.NotNull
+        default Credential create() {
+            // Takes no arguments, so there is no null check. The kernel's result is converted to
+            // Credential. In the typed chain this is reached only after awsRegion().
+            return software.amazon.jsii.Kernel.call(this, "create", software.amazon.jsii.NativeType.forClass(Credential.class));
+        }
+
+    }
+}

@@ -1,0 +1,51 @@
+package ai.zennenor.dak;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/** Zoom build step. */
+@Jsii(module = $Module.class, fqn = "@zennenor/dak.IToolZoomBuildStep")
+@software.amazon.jsii.Jsii.Proxy(IToolZoomBuildStep.Jsii$Proxy.class)
+public interface IToolZoomBuildStep extends JsiiSerializable {
+
+    /**
+     * Creates the credential.
+     */
+    @NotNull Credential create();
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends JsiiObject implements IToolZoomBuildStep.Jsii$Default {
+
+        /**
+         * Used by the jsii runtime to wrap a kernel object reference of this type.
+         */
+        protected Jsii$Proxy(JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+
+    /**
+     * Default implementation forwarding calls to the jsii kernel.
+     */
+    interface Jsii$Default extends IToolZoomBuildStep {
+
+        /**
+         * Creates the credential.
+         */
+        @Override
+        @NotNull
+        default Credential create() {
+            // Takes no arguments. It is reached after accountId, clientId and clientSecret, and
+            // the result is converted to Credential.
+            return (Credential) Kernel.call(this, "create", NativeType.forClass(Credential.class), new Object[0]);
+        }
+    }
+}
