@@ -72,7 +72,6 @@ public class LlmSelection extends JsiiObject {
      * The returned map is read-only. Put or remove throws UnsupportedOperationException, so copy
      * it before making changes.
      */
-    @Override
     public @NotNull java.util.Map<java.lang.String, java.lang.Object> toConfig() {
         return java.util.Collections.unmodifiableMap(this.jsiiCall("toConfig", NativeType.mapOf(NativeType.forClass(java.lang.Object.class)), new Object[]{}));
     }

@@ -71,7 +71,6 @@ public class Skill extends software.amazon.jsii.JsiiObject {
     /**
      * @return a configuration map of this skill.
      */
-    @Override
     public @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.Object> toConfig() {
         // The map is wrapped read-only, so put or remove throws UnsupportedOperationException.
         // Copy it before changing it.
