@@ -32,11 +32,18 @@ class ToolStep {
     }
   }
 
-  /** Adds the Credential: secrets under `secrets`, plain strings under `connectionProperties`. */
+  /**
+   * Adds the Credential: an `apiKey` secret as its apiKey, other secrets under `secrets`, plain
+   * strings under `connectionProperties`.
+   */
   public create(): Credential {
+    const { apiKey, ...values } = this.values;
     const secrets: { [name: string]: SecretValue } = {};
     const settings: { [name: string]: string } = {};
-    for (const [name, value] of Object.entries(this.values)) {
+    if (apiKey !== undefined && !(apiKey instanceof SecretValue)) {
+      settings.apiKey = apiKey;
+    }
+    for (const [name, value] of Object.entries(values)) {
       if (value instanceof SecretValue) {
         secrets[name] = value;
       } else {
@@ -49,6 +56,7 @@ class ToolStep {
       providerName: key,
       providerType: CredentialProviderType.TOOL,
       authType,
+      apiKey: apiKey instanceof SecretValue ? apiKey : undefined,
       secrets: Object.keys(secrets).length ? secrets : undefined,
       connectionProperties: Object.keys(settings).length ? settings : undefined,
     });
