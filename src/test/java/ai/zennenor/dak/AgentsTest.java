@@ -32,7 +32,7 @@ class AgentsTest {
     }
 
     private static Credential credential(final Construct scope, final String name, final CredentialProviderType type) {
-        return new Credential(scope, name, CredentialProps.builder().credentialName(name).providerName(name.toLowerCase()).providerType(type).build());
+        return new Credential(scope, name, CredentialProps.builder().credentialName(name).providerName(name.toLowerCase()).providerType(type).apiKey(SecretValue.envVar("KEY")).build());
     }
 
     private static JsonNode entryOfType(final JsonNode resources, final String type) {

@@ -48,7 +48,7 @@ class RagTest {
         assertEquals("[\"docs-index\"]", res.get("product-docs").get("dependsOn").toString());
         assertFalse(res.has("docs-index"), "the index is no resource of its own");
         // The agent naming the dataset in its dependsOn comes with the agents work.
-        assertTrue(res.has("support-bot"));
+        assertEquals("[\"product-docs\"]", res.get("support-bot").get("dependsOn").toString());
     }
 
     @Test
