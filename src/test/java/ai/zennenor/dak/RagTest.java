@@ -47,7 +47,6 @@ class RagTest {
         assertEquals(5, props.get("retrievalProfile").get("topK").asInt());
         assertEquals("[\"docs-index\"]", res.get("product-docs").get("dependsOn").toString());
         assertFalse(res.has("docs-index"), "the index is no resource of its own");
-        // The agent naming the dataset in its dependsOn comes with the agents work.
         assertEquals("[\"product-docs\"]", res.get("support-bot").get("dependsOn").toString());
     }
 
