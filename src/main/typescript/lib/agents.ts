@@ -2,7 +2,7 @@ import { Construct } from 'constructs';
 import { DakResource, Duration, ResourceManifestEntry, Size } from './core';
 import { Credential } from './credentials';
 import { GuardrailProfile, Policy } from './policies';
-import { manifestEntry, refNameOf, toJson } from './private/manifest';
+import { isJson, manifestEntry, refNameOf, toJson } from './private/manifest';
 import { RagDataset } from './rag';
 import { IToolAction } from './tool-action';
 
@@ -581,14 +581,5 @@ export class Agent extends DakResource {
       }
     }
     return messages;
-  }
-}
-
-function isJson(text: string): boolean {
-  try {
-    JSON.parse(text);
-    return true;
-  } catch {
-    return false;
   }
 }

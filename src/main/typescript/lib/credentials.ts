@@ -1,7 +1,7 @@
 import { Construct } from 'constructs';
 import { Agent } from './agents';
 import { DakResource, ResourceManifestEntry } from './core';
-import { manifestEntry, refNameOf } from './private/manifest';
+import { isJson, manifestEntry, refNameOf } from './private/manifest';
 
 const PLAINTEXT = 'plaintext';
 
@@ -178,12 +178,8 @@ export class Credential extends DakResource {
       messages.push(`Credential '${p.credentialName}' has no secret: set apiKey or secrets`);
     }
     messages.push(...expiresAtProblem(p.expiresAt));
-    if (p.additionalConfig !== undefined) {
-      try {
-        JSON.parse(p.additionalConfig);
-      } catch {
-        messages.push(`additionalConfig is not JSON: '${p.additionalConfig}'`);
-      }
+    if (p.additionalConfig !== undefined && !isJson(p.additionalConfig)) {
+      messages.push(`additionalConfig is not JSON: '${p.additionalConfig}'`);
     }
     return messages;
   }

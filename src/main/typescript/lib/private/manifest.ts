@@ -48,6 +48,16 @@ export function toJson(value: any): any {
   return out;
 }
 
+/** Whether a text parses as JSON. */
+export function isJson(text: string): boolean {
+  try {
+    JSON.parse(text);
+    return true;
+  } catch {
+    return false;
+  }
+}
+
 /** The tags of a construct and every ancestor, the nearer winning. */
 export function effectiveTags(c: IConstruct): { [key: string]: string } {
   const tags: { [key: string]: string } = {};
