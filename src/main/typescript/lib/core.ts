@@ -199,7 +199,7 @@ export class Duration {
 
   /** Whole minutes, rounded up. */
   public toMinutesCeil(): number {
-    return Math.ceil(this.millis / 60_000);
+    return Math.ceil(Math.round(this.millis) / 60_000);
   }
 
   /** ISO-8601 form, for example PT1H30M or P1DT2H. */
@@ -207,7 +207,7 @@ export class Duration {
     if (this.millis === 0) {
       return 'PT0S';
     }
-    let rest = this.millis / 1000;
+    let rest = Math.round(this.millis) / 1000;
     const days = Math.floor(rest / 86400);
     rest -= days * 86400;
     const hours = Math.floor(rest / 3600);

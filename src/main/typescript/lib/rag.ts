@@ -190,7 +190,7 @@ export class RagDataset extends DakResource {
       retrievalProfile: p.retrievalProfile,
       vectorIndex: p.vectorIndex?._settings,
       embeddingProfile: p.embeddingProfile?._settings,
-    }, [p.vectorIndex?.refName, p.embeddingProfile?.refName]);
+    });
   }
 
   public validate(): string[] {

@@ -237,7 +237,8 @@ export class Workflow extends DakResource {
       tags: p.tags,
       version: p.version,
       metadata: p.metadata,
-    }, [...p.nodes.flatMap((n) => n.agentDependencies), p.policy?.refName]);
+    }, [...p.nodes.flatMap((n) => n.agentDependencies),
+      ...p.nodes.filter((n) => n.nodeType === 'subworkflow').map((n) => n.toConfig().workflow), p.policy?.refName]);
   }
 
   /**

@@ -111,6 +111,10 @@ class FoundationTest {
         assertEquals(5400.0, Duration.hours(1.5).toSeconds().doubleValue());
         assertEquals(45_000, Duration.seconds(45).toMillis().intValue());
         assertEquals(1, Duration.seconds(45).toMinutesCeil().intValue());
+        assertEquals(66, Duration.hours(1.1).toMinutesCeil().intValue());
+        assertEquals(3, Duration.minutes(2.5).toMinutesCeil().intValue());
+        assertEquals("PT2M", Duration.seconds(119.9999).toIso8601());
+        assertEquals("PT1M30.5S", Duration.seconds(90.5).toIso8601());
         assertEquals(0.5, Size.mib(512).toGib().doubleValue());
         assertEquals(2048.0, Size.gib(2).toMib().doubleValue());
         assertEquals(1024.0, Size.tib(1).toGib().doubleValue());

@@ -100,7 +100,9 @@ class PoliciesWorkflowsTest {
                         WorkflowNodes.approval("approve", ApprovalNodeProps.builder().title("Escalate?").build()),
                         WorkflowNodes.managerWorker("team", ManagerWorkerNodeProps.builder().manager(agent("Lead"))
                                 .workers(List.of(agent("Worker"))).build()),
-                        new NotifyNode()))
+                        new NotifyNode(),
+                        WorkflowNodes.subworkflow("review", SubworkflowNodeProps.builder().workflow(Workflow.Builder.create(stack, "R")
+                                .name("Postmortem").nodes(List.of(new NotifyNode())).build()).build())))
                 .edges(List.of(edge("triage", "check"), edge("check", "approve"), edge("approve", "team"), edge("team", "notify")))
                 .build();
 
@@ -116,7 +118,7 @@ class PoliciesWorkflowsTest {
         assertEquals(List.of("worker"), strings(props.at("/nodes/3/config/workers")));
         assertEquals("#ops", props.at("/nodes/4/config/channel").asText());
         assertEquals(4, props.get("edges").size());
-        assertEquals(List.of("triage", "lead", "worker", "ops"), strings(wf.get("dependsOn")));
+        assertEquals(List.of("triage", "lead", "worker", "postmortem", "ops"), strings(wf.get("dependsOn")));
     }
 
     @Test

@@ -45,8 +45,8 @@ class RagTest {
         assertEquals(1536, props.get("vectorIndex").get("dimensions").asInt());
         assertEquals("docs-index", props.get("vectorIndex").get("name").asText());
         assertEquals(5, props.get("retrievalProfile").get("topK").asInt());
-        assertEquals("[\"docs-index\"]", res.get("product-docs").get("dependsOn").toString());
         assertFalse(res.has("docs-index"), "the index is no resource of its own");
+        assertFalse(res.get("product-docs").has("dependsOn"), "so it is no dependency either");
         assertEquals("[\"product-docs\"]", res.get("support-bot").get("dependsOn").toString());
     }
 
@@ -64,7 +64,7 @@ class RagTest {
         assertEquals("nomic-embed", ep.get("name").asText());
         assertEquals("nomic-embed-text", ep.get("model").asText());
         assertEquals("ollama", ep.get("provider").asText());
-        assertEquals("[\"nomic-embed\"]", ds.get("dependsOn").toString());
+        assertFalse(ds.has("dependsOn"));
     }
 
     @Test
